@@ -485,6 +485,8 @@ public class TableResources_zh extends ListResourceBundle
         {TEXT_FDATEXT_SHOW_ACTION_BAR, "单击此图标以在表中启用直接插入操作栏。"},
         {TEXT_FDATITLE_HIDE_ACTION_BAR, "禁用直接插入操作栏"},
         {TEXT_FDATEXT_HIDE_ACTION_BAR, "单击此图标以在表中禁用直接插入操作栏。"},
+        {TEXT_FDATITLE_CLOSE_ACTION_BAR, "关闭直接插入操作栏"},
+        {TEXT_FDATEXT_CLOSE_ACTION_BAR, "单击此图标以在表中关闭直接插入操作栏。"},
         {TEXT_FDATITLE_ASCENDING_SORT,"列按升序排列"},
         {TEXT_FDATEXT_ASCENDING_SORT,"此图标指示此列按升序排列。要按降序排列，请单击此图标。"},
         {TEXT_FDATITLE_DESCENDING_SORT,"列按降序排列"},

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import java.lang.reflect.Field;
 import java.text.MessageFormat;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -64,5 +67,28 @@ public class ChineseBundlesTest
                 .getString(WclMessageResources_zh.VALIDATION_RANGE);
         assertEquals("FWP0002E \u5b57\u6bb5 age \u4e2d\u7684\u503c\u5fc5\u987b\u5728 1 \u5230 99 "
                 + "\u7684\u8303\u56f4\u5185\u3002", MessageFormat.format(pattern, "age", 1, 99));
+    }
+
+    @Test
+    public void everyDeclaredKeyHasItsRow() throws ReflectiveOperationException
+    {
+        Class<?>[] bundles = {TableResources_zh.class, WclDualListResources_zh.class, WclInternalResources_zh.class,
+                WclMessageResources_zh.class};
+        List<String> missing = new ArrayList<String>();
+        for (Class<?> bundleClass : bundles)
+        {
+            String bundleName = (String) bundleClass.getField("BUNDLENAME").get(null);
+            ResourceBundle bundle = ResourceBundle.getBundle(bundleName, Locale.CHINA);
+            for (Field field : bundleClass.getFields())
+            {
+                String name = field.getName();
+                if (field.getType() == String.class && !name.equals("BUNDLENAME") && !name.equals("CLASS_NAME")
+                        && !bundle.containsKey((String) field.get(null)))
+                {
+                    missing.add(bundleClass.getSimpleName() + "." + name);
+                }
+            }
+        }
+        assertEquals("constants with no row", new ArrayList<String>(), missing);
     }
 }
