@@ -17,8 +17,7 @@ public class TableResources_zh extends ListResourceBundle
     /**
      * The status and page-count values are patterns with numbered arguments. A translation may
      * move {0} and {1} but must keep both. In "第 {0} 页，共 {1} 页" the text places {0} as the page
-     * number and {1} as the page total, the reverse of neither English nor any other locale's word
-     * order being required.
+     * number and {1} as the page total.
      */
     public static final String TEXT_STATUS_TOTAL = "TEXT_STATUS_TOTAL";
     public static final String TEXT_STATUS_FILTERED = "TEXT_STATUS_FILTERED";
